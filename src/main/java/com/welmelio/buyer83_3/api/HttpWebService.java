@@ -10,10 +10,8 @@ public class HttpWebService implements WebService {
         sb.append(AppConstant.SERVER);
         // The int version code needs no URL encoding and is sent as the id parameter.
         sb.append("/customer/app/version/retrieve.jhtml?id=").append(versionCode);
-        String path = sb.toString();
         // The response is returned unchanged, so parsing is left to the caller.
-        String res = NetworkUtils.request(path);
-        return res;
+        return NetworkUtils.request(sb.toString());
     }
 
     @Override
@@ -21,8 +19,6 @@ public class HttpWebService implements WebService {
         StringBuffer sb = new StringBuffer();
         sb.append(AppConstant.SERVER);
         sb.append("/apk/version/retrieve.jhtml?act=buyer");
-        String path = sb.toString();
-        String res = NetworkUtils.request(path);
-        return res;
+        return NetworkUtils.request(sb.toString());
     }
 }
